@@ -1,0 +1,7 @@
+// Stand-in for the jPCT engine, which no registry serves: holds nothing.
+package com.threed.jpct;
+
+public class Camera {
+
+	public void moveCamera(int mode, float distance) {}
+}

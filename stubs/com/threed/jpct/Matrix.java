@@ -1,0 +1,4 @@
+// Stand-in for the jPCT engine, which no registry serves: holds nothing.
+package com.threed.jpct;
+
+public class Matrix {}
