@@ -121,7 +121,7 @@ public class CartoonNetwork {
 		// Register the dummy texture as the default texture
 		tm.addTexture("default", tm.getDummyTexture());
 	    //second object trick 
-		ShadowTemp2.setAdditionalColor( java.awt.Color.BLUE );		//the shadow twins
+		ShadowTemp2.setAdditionalColor( Color.BLUE );		//the shadow twins
 		ShadowTemp2.setTexture("black");
 		ShadowTemp.setEnvmapped(true);		//simplest env map
 
@@ -131,7 +131,7 @@ public class CartoonNetwork {
 			
 			
 			// Clear the frame buffer
-			buffer.clear(java.awt.Color.PINK);
+			buffer.clear(Color.PINK);
 			
 			// Render the world and draw it
 			world.renderScene(buffer);
